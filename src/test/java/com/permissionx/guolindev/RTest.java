@@ -16,7 +16,7 @@ public class RTest {
         Set<Integer> appIds = new HashSet<>();
         for (Class<?> type : com.jalmetec.wear.fitness.R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                if (field.getType() == int.class && type != com.jalmetec.wear.fitness.R.styleable.class) {
+                if (type != com.jalmetec.wear.fitness.R.styleable.class) {
                     appIds.add(field.getInt(null));
                 }
             }
